@@ -32,7 +32,7 @@ public interface AddBookingCommentsESDocument extends XmlObject {
 			.typeSystemForClassLoader(AddBookingCommentsESDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-			.resolveHandle("addbookingcommentsesd91bdoctype");
+			.resolveHandle("addbookingcommentses38acdoctype");
 
 	/*
 	 * Returns the value of the addBookingCommentsES element
@@ -62,7 +62,7 @@ public interface AddBookingCommentsESDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						AddBookingCommentsES.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-				.resolveHandle("addbookingcommentsesc465elemtype");
+				.resolveHandle("addbookingcommentsesb6a2elemtype");
 
 		/*
 		 * Returns the value of the sRecordLocator element

@@ -30,7 +30,7 @@ public interface AddBookingCommentsESResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					AddBookingCommentsESResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-			.resolveHandle("addbookingcommentsesresponse44fcdoctype");
+			.resolveHandle("addbookingcommentsesresponse48ebdoctype");
 
 	/*
 	 * Returns the value of the addBookingCommentsESResponse element
@@ -60,7 +60,7 @@ public interface AddBookingCommentsESResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						AddBookingCommentsESResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-				.resolveHandle("addbookingcommentsesresponse0d45elemtype");
+				.resolveHandle("addbookingcommentsesresponse89c2elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

@@ -32,7 +32,7 @@ public interface ArrayOfBookingComment extends XmlObject {
 			.typeSystemForClassLoader(
 					ArrayOfBookingComment.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-			.resolveHandle("arrayofbookingcomment6ed5type");
+			.resolveHandle("arrayofbookingcomment5a32type");
 
 	/*
 	 * Returns array of all BookingComment elements

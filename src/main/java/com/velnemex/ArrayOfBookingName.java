@@ -33,7 +33,7 @@ public interface ArrayOfBookingName extends XmlObject {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       ArrayOfBookingName.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A"
-    ).resolveHandle("arrayofbookingname2865type");
+    ).resolveHandle("arrayofbookingnamed2a2type");
 
   /**
    * Gets array of all "BookingName" elements

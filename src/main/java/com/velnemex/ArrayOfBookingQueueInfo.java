@@ -33,7 +33,7 @@ public interface ArrayOfBookingQueueInfo extends XmlObject {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       ArrayOfBookingQueueInfo.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A"
-    ).resolveHandle("arrayofbookingqueueinfoce55type");
+    ).resolveHandle("arrayofbookingqueueinfoeab2type");
 
   /**
    * Gets array of all "BookingQueueInfo" elements

@@ -34,7 +34,7 @@ public interface ArrayOfBookingServiceCharge extends XmlObject {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       ArrayOfBookingServiceCharge.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A"
-    ).resolveHandle("arrayofbookingservicechargef0bftype");
+    ).resolveHandle("arrayofbookingservicecharge1588type");
 
   /**
    * Gets array of all "BookingServiceCharge" elements

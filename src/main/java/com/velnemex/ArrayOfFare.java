@@ -19,7 +19,7 @@ public interface ArrayOfFare extends XmlObject
      * schema type they all produce.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayoffarecffdtype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayoffare1e0atype");
     
     /**
      * Gets array of all "Fare" elements

@@ -19,7 +19,7 @@ public interface ArrayOfJourney extends XmlObject
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfJourney.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayofjourneyf021type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfJourney.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayofjourney0266type");
     
     /**
      * Gets array of all "Journey" elements

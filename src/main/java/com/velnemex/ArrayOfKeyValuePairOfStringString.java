@@ -19,7 +19,7 @@ public interface ArrayOfKeyValuePairOfStringString extends XmlObject
      * cannot be marked nil through this interface; only set, insert, add and remove are offered.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfKeyValuePairOfStringString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayofkeyvaluepairofstringstring3c74type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfKeyValuePairOfStringString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayofkeyvaluepairofstringstring4073type");
     
     /**
      * Gets array of all "KeyValuePairOfStringString" elements

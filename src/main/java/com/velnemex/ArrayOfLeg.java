@@ -16,7 +16,7 @@ public interface ArrayOfLeg extends org.apache.xmlbeans.XmlObject
      * the interface fails, and so does every later use of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayofleg51eftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayoflegda58type");
     
     /**
      * Gets array of all "Leg" elements

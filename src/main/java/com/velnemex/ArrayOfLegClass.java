@@ -16,7 +16,7 @@ public interface ArrayOfLegClass extends org.apache.xmlbeans.XmlObject
      * loaded, the interface fails to initialize, and every later reference to it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayoflegclass2259type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayoflegclass172etype");
     
     /**
      * Gets array of all "LegClass" elements

@@ -16,7 +16,7 @@ public interface ArrayOfLegNest extends org.apache.xmlbeans.XmlObject
      * of the interface fails, and any further use of it fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLegNest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayoflegnestb0e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLegNest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayoflegnest5a60type");
     
     /**
      * Gets array of all "LegNest" elements

@@ -15,7 +15,7 @@ public interface ArrayOfLegSSR extends org.apache.xmlbeans.XmlObject
      * initialize, and every later use of it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayoflegssrae33type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("arrayoflegssr0694type");
     
     /**
      * Gets array of all "LegSSR" elements

@@ -35,7 +35,7 @@ public interface Booking extends ServiceMessage
      * setter ever sees it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Booking.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingecf8type");
+        XmlBeans.typeSystemForClassLoader(Booking.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookinga06ftype");
 
     /**
      * Gets the "State" value

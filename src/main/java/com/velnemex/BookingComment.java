@@ -30,7 +30,7 @@ public interface BookingComment extends StateMessage
      * can be overwritten but not removed. CommentText and PointOfSale are optional.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingcommentdb57type");
+        XmlBeans.typeSystemForClassLoader(BookingComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingcomment7df0type");
 
     /**
      * Gets the "CommentType" value

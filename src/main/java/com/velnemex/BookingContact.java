@@ -16,7 +16,7 @@ public interface BookingContact extends com.velnemex.StateMessage
      * present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingcontact7798type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingcontact69cftype");
     
     /**
      * Gets the "TypeCode" element

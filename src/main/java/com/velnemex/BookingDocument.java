@@ -13,7 +13,7 @@ public interface BookingDocument extends org.apache.xmlbeans.XmlObject
      * but nil Booking is a valid state separate from an absent one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("booking94e8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingf67fdoctype");
     
     /**
      * Gets the "Booking" element

@@ -13,7 +13,7 @@ public interface BookingHold extends com.velnemex.StateMessage
      * it on every instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingHold.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingholda757type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingHold.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookinghold31f0type");
     
     /**
      * Gets the "HoldDateTime" element

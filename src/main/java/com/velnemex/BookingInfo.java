@@ -36,7 +36,7 @@ public interface BookingInfo extends StateMessage {
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BookingInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-                    .resolveHandle("bookinginfoa8c6type");
+                    .resolveHandle("bookinginfo5e61type");
 
     /**
      * Gets the "BookingStatus" element

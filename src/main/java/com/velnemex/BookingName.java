@@ -31,7 +31,7 @@ public interface BookingName extends StateMessage {
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BookingName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-                    .resolveHandle("bookingnamedb23type");
+                    .resolveHandle("bookingname77a4type");
 
     /**
      * Gets the "FirstName" element

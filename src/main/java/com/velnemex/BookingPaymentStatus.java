@@ -26,7 +26,7 @@ public interface BookingPaymentStatus extends XmlString {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BookingPaymentStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-                    .resolveHandle("bookingpaymentstatuscd10type");
+                    .resolveHandle("bookingpaymentstatusc357type");
 
     /**
      * Returns the current value as the shared enum object. Cast the result to Enum to use this

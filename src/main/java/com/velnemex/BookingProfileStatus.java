@@ -14,7 +14,7 @@ public interface BookingProfileStatus extends org.apache.xmlbeans.XmlString
      * method can be used. The other types in this package resolve against the same system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingProfileStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingprofilestatusa1f3type");
+        XmlBeans.typeSystemForClassLoader(BookingProfileStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingprofilestatus8ad4type");
     
     /**
      * Returns the current value as its Enum singleton. Cast it to BookingProfileStatus.Enum to

@@ -14,7 +14,7 @@ public interface BookingQueueInfo extends StateMessage
      * class loader when the interface is initialized. A missing handle makes initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingQueueInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingqueueinfo2257type");
+        XmlBeans.typeSystemForClassLoader(BookingQueueInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingqueueinfo16f0type");
     
     /**
      * Required. The long and XmlLong accessors read and write the same element; the x form keeps

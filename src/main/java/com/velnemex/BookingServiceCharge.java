@@ -13,7 +13,7 @@ public interface BookingServiceCharge extends StateMessage
      * class loader when the interface is initialized. A missing handle makes initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingServiceCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingservicecharge73c1type");
+        XmlBeans.typeSystemForClassLoader(BookingServiceCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("bookingservicechargef2c6type");
     
     /**
      * Required. Set it through ChargeType.Enum constants or the schema-typed wrapper; CollectType

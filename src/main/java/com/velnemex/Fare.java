@@ -21,7 +21,7 @@ public interface Fare extends StateMessage
      * accessors, so through this interface they can be read and replaced but never removed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Fare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("fare96fftype");
+        XmlBeans.typeSystemForClassLoader(Fare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("fare3748type");
     
     /**
      * Gets the "ClassOfService" element

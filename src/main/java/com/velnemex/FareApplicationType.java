@@ -15,7 +15,7 @@ public interface FareApplicationType extends org.apache.xmlbeans.XmlString
      * the type-system resources or the handle are missing, every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FareApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("fareapplicationtypeac3btype");
+        XmlBeans.typeSystemForClassLoader(FareApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("fareapplicationtypec98ctype");
     
     /**
      * Returns the current value as one of the shared Enum singletons, so results can be compared

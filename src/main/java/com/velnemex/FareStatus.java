@@ -15,7 +15,7 @@ public interface FareStatus extends org.apache.xmlbeans.XmlString
      * type-system resource or handle makes every use of FareStatus fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FareStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("farestatuse2d1type");
+        XmlBeans.typeSystemForClassLoader(FareStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("farestatus65b6type");
     
     /**
      * Returns the value as a shared Enum singleton, so == against DEFAULT, SAME_DAY_STAND_BY and

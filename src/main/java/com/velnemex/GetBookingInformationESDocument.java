@@ -13,7 +13,7 @@ public interface GetBookingInformationESDocument extends org.apache.xmlbeans.Xml
      * in that type system, or no schema type is available for this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getbookinginformationes4106doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getbookinginformationesce21doctype");
     
     /**
      * Gets the "getBookingInformationES" element
@@ -45,7 +45,7 @@ public interface GetBookingInformationESDocument extends org.apache.xmlbeans.Xml
          * accessors read and write the value as an XmlString instead of a Java String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getbookinginformationesda89elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getbookinginformationes64feelemtype");
         
         /**
          * Gets the "sRecordLocator" element

@@ -13,7 +13,7 @@ public interface GetBookingInformationESResponseDocument extends org.apache.xmlb
      * handles for the element types below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getbookinginformationesresponse91e7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getbookinginformationesresponse9960doctype");
     
     /**
      * Gets the "getBookingInformationESResponse" element
@@ -46,7 +46,7 @@ public interface GetBookingInformationESResponseDocument extends org.apache.xmlb
          * unsetGetBookingInformationESResult removes the element entirely.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getbookinginformationesresponse000belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getbookinginformationesresponseefbcelemtype");
         
         /**
          * Gets the "getBookingInformationESResult" element

@@ -13,7 +13,7 @@ public interface GetEnplanementsESDocument extends org.apache.xmlbeans.XmlObject
      * available for this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEnplanementsESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getenplanementses8cd5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEnplanementsESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getenplanementsesfc32doctype");
     
     /**
      * Gets the "getEnplanementsES" element
@@ -46,7 +46,7 @@ public interface GetEnplanementsESDocument extends org.apache.xmlbeans.XmlObject
          * other three as they are.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEnplanementsES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getenplanementsesa7a7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEnplanementsES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("getenplanementses3ba0elemtype");
         
         /**
          * Gets the "sFromDate" element

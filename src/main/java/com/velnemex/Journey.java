@@ -29,7 +29,7 @@ public interface Journey extends StateMessage
      * through this interface's own class loader. If that loader cannot find the type system, the
      * lookup throws and every later use of Journey fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Journey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("journeyb1dftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Journey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("journey7868type");
     
     /**
      * NotForGeneralUse has no isSet or unset method, unlike Segments and JourneySellKey, so it can

@@ -28,7 +28,7 @@ public interface KeyValuePairOfStringString extends XmlObject
      * loader. If the named type system cannot be found there, initialisation throws and the whole
      * interface becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyValuePairOfStringString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("keyvaluepairofstringstringf5f6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyValuePairOfStringString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("keyvaluepairofstringstringb731type");
     
     public static final class Factory
     {

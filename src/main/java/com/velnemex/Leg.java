@@ -29,7 +29,7 @@ public interface Leg extends StateMessage
      * Resolved once, when the interface is first initialised, through Leg's own class loader. A
      * missing type system makes that initialisation throw.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Leg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("lega2adtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Leg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("lega15atype");
     
     /**
      * The station fields are optional: isSet tells whether the element is present, and unset

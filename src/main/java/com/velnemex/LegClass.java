@@ -28,7 +28,7 @@ public interface LegClass extends StateMessage
      * Resolved once, when the interface is first initialised, through LegClass's class loader. If
      * the named type system is absent, initialisation throws.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("legclass985btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("legclass616ctype");
     
     /**
      * Java short holds values from -32768 to 32767. An int count must be range-checked before it

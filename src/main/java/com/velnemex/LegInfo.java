@@ -16,7 +16,7 @@ public interface LegInfo extends com.velnemex.StateMessage {
             .typeSystemForClassLoader(
                     com.velnemex.LegInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-            .resolveHandle("leginfo7bfbtype");
+            .resolveHandle("leginfof1cctype");
 
     /**
      * Counts on this type are Java shorts, so they hold -32768 to 32767. Narrowing 40000 to short

@@ -13,7 +13,7 @@ public interface LegNest extends com.velnemex.StateMessage {
             .typeSystemForClassLoader(
                     com.velnemex.LegNest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-            .resolveHandle("legnest72a5type");
+            .resolveHandle("legnestd062type");
 
     /**
      * ClassNest, Lid and AdjustedCapacity are required shorts without an isSet pair. An absent

@@ -13,7 +13,7 @@ public interface LegSSR extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     com.velnemex.LegSSR.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-            .resolveHandle("legssrbcb5type");
+            .resolveHandle("legssrc852type");
 
     /**
      * Optional element: the getter gives null when absent. addNew creates the child and returns it

@@ -8,7 +8,7 @@ public interface OSIType extends org.apache.xmlbeans.XmlString {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       com.velnemex.OSIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-      .resolveHandle("ositype6f7etype");
+      .resolveHandle("ositype6ea9type");
 
   /**
    * Enumeration value "Unknown".

@@ -16,7 +16,7 @@ public interface OperationsInfo extends StateMessage
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsInfo.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("operationsinfod04btype");
+        "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("operationsinfo277ctype");
 
     /**
      * Each field comes as a group. get and set take plain Java values, while xget and xset take

@@ -16,7 +16,7 @@ public interface OrderItem extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderItem.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("orderitem2e60type");
+        "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("orderitem8c07type");
 
     /**
      * Returns null when no extension data is present. Check isSetExtensionData first when absence

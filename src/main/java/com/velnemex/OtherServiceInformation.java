@@ -15,7 +15,7 @@ public interface OtherServiceInformation extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherServiceInformation.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("otherserviceinformationcc06type");
+        "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("otherserviceinformationa321type");
 
     /**
      * Returns null when no extension data is present, so check isSetExtensionData when absence

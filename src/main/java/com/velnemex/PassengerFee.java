@@ -140,7 +140,7 @@ public interface PassengerFee extends StateMessage
      * and handle through the class loader of this interface. Every Factory method passes it, so
      * results have this schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("passengerfeec95dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("passengerfee50aatype");
 
     /**
      * These are static entry points only. They all use the thread context type loader, so the

@@ -75,7 +75,7 @@ public interface PassengerInfant extends StateMessage
      * and handle through the class loader of this interface. The Factory relies on it for every
      * instance it returns.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerInfant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("passengerinfant1abftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerInfant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("passengerinfant2b88type");
 
     /**
      * These are static entry points only. They all go through the thread context type loader, so

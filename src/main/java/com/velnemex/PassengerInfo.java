@@ -80,7 +80,7 @@ public interface PassengerInfo extends StateMessage
      * and handle through the class loader of this interface. Every Factory result is of this
      * schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("passengerinfod947type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("passengerinfo3e00type");
 
     /**
      * These are static entry points only, all through the thread context type loader, which must

@@ -19,7 +19,7 @@ public interface PassengerProgram extends com.velnemex.StateMessage
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PassengerProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-            .resolveHandle("passengerprogram6fdbtype")
+            .resolveHandle("passengerprogram79ectype")
             ;
     
     /**

@@ -20,7 +20,7 @@ public interface PassengerSeatPreference extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PassengerSeatPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-            .resolveHandle("passengerseatpreference5d19type")
+            .resolveHandle("passengerseatpreference346etype")
             ;
     
     /**

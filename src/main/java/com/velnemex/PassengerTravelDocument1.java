@@ -19,7 +19,7 @@ public interface PassengerTravelDocument1 extends com.velnemex.StateMessage
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PassengerTravelDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-            .resolveHandle("passengertraveldocument3b2etype")
+            .resolveHandle("passengertraveldocument18f9type")
             ;
     
     /**

@@ -30,7 +30,7 @@ public interface PassengerTypeInfo extends XmlObject {
      * this interface's own class loader, and the handle picks this type out of it. A failed lookup
      * here shows up as a class initialization error.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerTypeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("passengertypeinfo6821type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerTypeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("passengertypeinfo8a66type");
 
     ExtensionDataObject getExtensionData();
 

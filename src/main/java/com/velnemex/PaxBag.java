@@ -29,7 +29,7 @@ public interface PaxBag extends StateMessage {
      * Comes from the same type system as PassengerTypeInfo, with this type chosen by its own
      * handle. Both must be reachable from this interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaxBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("paxbag09f2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaxBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("paxbag22b5type");
 
     /**
      * PassengerNumber and CompartmentID are xs:short, limited to -32768..32767. Check a wider

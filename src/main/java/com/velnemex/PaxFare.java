@@ -25,7 +25,7 @@ public interface PaxFare extends StateMessage {
     /**
      * Found in the same type system as the other message types here, by this type's own handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaxFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("paxfare6c14type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaxFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("paxfare04d3type");
 
     /**
      * Every field of this type has isSet and unset. An unset field and one set to an empty string

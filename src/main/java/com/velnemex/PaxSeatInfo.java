@@ -16,7 +16,7 @@ public interface PaxSeatInfo extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PaxSeatInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-            .resolveHandle("paxseatinfoa1b9type");
+            .resolveHandle("paxseatinfo83cetype");
 
     /**
      * Gets the "ExtensionData" element

@@ -16,7 +16,7 @@ public interface PaxSeatPreference extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PaxSeatPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-            .resolveHandle("paxseatpreferencec026type");
+            .resolveHandle("paxseatpreference3301type");
 
     /**
      * Gets the "ExtensionData" element

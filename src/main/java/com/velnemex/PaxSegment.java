@@ -19,7 +19,7 @@ public interface PaxSegment extends com.velnemex.StateMessage {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PaxSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A")
-            .resolveHandle("paxsegmenta39dtype");
+            .resolveHandle("paxsegmentbe6atype");
 
     /**
      * Gets the "BoardingSequence" element

@@ -16,7 +16,7 @@ public interface PaxTicket extends com.velnemex.StateMessage
      * must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.velnemex.PaxTicket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("paxticketb272type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.velnemex.PaxTicket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("paxticket8a35type");
 
     /**
      * Gets the "PassengerNumber" element

@@ -9,7 +9,7 @@ public interface Payment extends com.velnemex.StateMessage
      * must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.velnemex.Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("paymentfb25type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.velnemex.Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("payment57e2type");
 
     /**
      * Gets the "ReferenceType" element

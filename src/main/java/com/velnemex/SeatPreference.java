@@ -14,7 +14,7 @@ public interface SeatPreference extends org.apache.xmlbeans.XmlString
      * lookup fails, none of them can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("seatpreference8151type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("seatpreference9736type");
     
     /**
      * Returns the base enum type, so callers must cast to SeatPreference.Enum to use the constants

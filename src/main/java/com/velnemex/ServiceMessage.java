@@ -13,7 +13,7 @@ public interface ServiceMessage extends org.apache.xmlbeans.XmlObject
      * and unset, so either may be absent from a valid instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("servicemessage3d23type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("servicemessage55a4type");
     
     /**
      * Gets the "ExtensionData" element

@@ -13,7 +13,7 @@ public interface StateMessage extends org.apache.xmlbeans.XmlObject
      * handle must match an entry in it, or the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("statemessage1807type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("statemessaged740type");
     
     /**
      * Gets the "ExtensionData" element

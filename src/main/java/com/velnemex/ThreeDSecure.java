@@ -15,7 +15,7 @@ public interface ThreeDSecure extends org.apache.xmlbeans.XmlObject
      * removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThreeDSecure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("threedsecure18cetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThreeDSecure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("threedsecureef59type");
     
     /**
      * Gets the "ExtensionData" element

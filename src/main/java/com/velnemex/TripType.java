@@ -11,7 +11,7 @@ public interface TripType extends org.apache.xmlbeans.XmlAnySimpleType
      * must exist in the schema metadata visible there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TripType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("triptype7dd0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TripType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("triptype2a97type");
     
     /**
      * The get form returns the entries as Java values, and the xget form returns them as XML
@@ -126,7 +126,7 @@ public interface TripType extends org.apache.xmlbeans.XmlAnySimpleType
     public interface Item extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("anonb9b8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3A5731C482B8087B7C3D20CD4B4413A").resolveHandle("anon6baftype");
         
         /**
          * enumValue returns the matching Enum constant, and set accepts one and writes its string.
